@@ -22,9 +22,8 @@ public final class SlidingBackLayout extends FrameLayout {
     public final boolean dispatchKeyEvent(KeyEvent keyevent) {
         // Back key: notify the activity's back handler callback before the normal dispatch
         if (keyevent.getKeyCode() == 4) {
-            // The callback runs for both the down and the up event of one press, since the action
-            // is not checked. Any null link skips it, but the key still dispatches.
-            if (this.activity != null) {
+            // Only the down event (0) runs the callback. Any null link skips it, but the key still dispatches.
+            if (keyevent.getAction() == 0 && this.activity != null) {
                 SlidingActivity slidingActivity = this.activity;
                 if (slidingActivity.backPressHandler != null) {
                     BackPressHandler backPressHandler = slidingActivity.backPressHandler;

@@ -19,5 +19,7 @@ public class SlidingActivityTest {
         assertFalse(activity.isFinishing());
         activity.dispatchKeyEvent(new KeyEvent(0, 4));
         assertTrue(activity.isFinishing());
+        activity.backPressHandler.callback = org.junit.Assert::fail;
+        activity.dispatchKeyEvent(new KeyEvent(1, 4));
     }
 }
