@@ -21,9 +21,9 @@ public final class SlidingBackLayout extends FrameLayout {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyevent) {
         // Back key: notify the activity's back handler callback before the normal dispatch
-        if (keyevent.getKeyCode() == 4) {
-            // Only the down event (0) runs the callback. Any null link skips it, but the key still dispatches.
-            if (keyevent.getAction() == 0 && this.activity != null) {
+        if (keyevent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            // Only the down event runs the callback. A null link skips it.
+            if (keyevent.getAction() == KeyEvent.ACTION_DOWN && this.activity != null) {
                 SlidingActivity slidingActivity = this.activity;
                 if (slidingActivity.backPressHandler != null) {
                     BackPressHandler backPressHandler = slidingActivity.backPressHandler;
